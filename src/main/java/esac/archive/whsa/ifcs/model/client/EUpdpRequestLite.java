@@ -30,15 +30,11 @@ public class EUpdpRequestLite extends EntityLite {
 	public final static AttributeLite IS_ACTIVE_VERSION  = new AttributeLite("UPDP_REQUEST__IS_ACTIVE_VERSION", "", AttributeLite.LiteralType.BOOLEAN);
 	public final static AttributeLite VERSION_NUMBER  = new AttributeLite("UPDP_REQUEST__VERSION_NUMBER", "", AttributeLite.LiteralType.INTEGER);
 	
-	/**
-	 * The JSNI body runs as JavaScript, so this.getDownloadLevel() is looked up on the underlying
-	 * JavaScript object, not on this Java method.
-	 */
 	public final native String getDownloadLevel() /*-{ 
-		return this.getDownloadLevel();	
+		return this.downloadLevel;
     }-*/;
 	public final native void setDownloadLevel(final String downloadLevel) /*-{ 
-		this.setDownloadLevel(downloadLevel);
+		this.downloadLevel = downloadLevel;
 	}-*/;
 	
 	/**
