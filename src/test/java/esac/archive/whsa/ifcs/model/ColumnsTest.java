@@ -49,6 +49,11 @@ public class ColumnsTest {
 	}
 
 	@Test
+	public void publicationAuthorIsText() {
+		assertEquals(AttributeLite.LiteralType.STRING, EPublicationLite.AUTHOR.getType());
+	}
+
+	@Test
 	public void entityTypeKeepsItsOrdinals() {
 		assertEquals(ENTITIES.length, EntityType.values().length);
 		assertEquals("[ARCHIVE_OBSERVATION, EXTENDED_PRODUCT_METADATA, IMPORT_FILES, IMPORT_LOG, INGEST_QUEUE, "

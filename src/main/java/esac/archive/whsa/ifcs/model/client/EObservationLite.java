@@ -48,8 +48,8 @@ public class EObservationLite extends EntityLite {
 	                          LiteralType.STRING);
 
 	public static final AttributeLite OBSERVING_MODE_NAME =
-	        new AttributeLite("OBSERVATION__OBSERVING_MODE_OID",
-	                          "Observing mode OID",
+	        new AttributeLite("OBSERVATION__OBSERVING_MODE_NAME",
+	                          "Observing mode name",
 	                          LiteralType.STRING);
 
 	public static final AttributeLite RA =

@@ -44,7 +44,7 @@ public class EPublicationLite extends EntityLite {
 	public static final AttributeLite AUTHOR = new AttributeLite(
       "PUBLICATION__AUTHOR",
       "Author",
-      AttributeLite.LiteralType.DATE);
+      AttributeLite.LiteralType.STRING);
 
 	/**
 	 * One list is shared by every caller of the class. The static block fills it once, when the
