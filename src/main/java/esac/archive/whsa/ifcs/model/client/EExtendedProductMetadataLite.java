@@ -617,7 +617,7 @@ public class EExtendedProductMetadataLite extends EntityLite {
 	 * earlier value. A Java null is stored as JavaScript null. The getter then returns null for
 	 * it, just as it does for a missing property.
 	 */
-	public final native void setDownloadLevel(final String downloadlevel) /*-{
-		return this['PRODUCT__DOWNLOAD_LEVEL'] = downloadlevel;
+	public final native void setDownloadLevel(final String downloadLevel) /*-{
+		this['PRODUCT__DOWNLOAD_LEVEL'] = downloadLevel;
 	}-*/;
 }
