@@ -15,8 +15,8 @@ import java.util.List;
 public class EObservationLite extends EntityLite {
 
 	/**
-	 * Three other classes here also define OBSERVATION_OID, each with its own key, so qualify it
-	 * with the class name when more than one is in scope.
+	 * Other classes here also define OBSERVATION_OID, each with its own key, so qualify it with
+	 * the class name when more than one is in scope.
 	 */
 	public static final AttributeLite OBSERVATION_OID =
 	        new AttributeLite("OBSERVATION__OBSERVATION_OID",

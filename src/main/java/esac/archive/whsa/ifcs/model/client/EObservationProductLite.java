@@ -50,7 +50,7 @@ public class EObservationProductLite extends EntityLite {
 	};
 
 	/**
-	 * Reads the same unprefixed DOWNLOAD_LEVEL property as the other classes. It is not part of
+	 * Reads the unprefixed DOWNLOAD_LEVEL property, as EObservationLite does. It is not part of
 	 * attributes.
 	 */
 	public final native String getDownloadLevel() /*-{
